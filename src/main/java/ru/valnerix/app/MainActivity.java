@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
   protected void onCreate(Bundle state) {
     super.onCreate(state);
     setContentView(R.layout.activity_main);
-    WebView web = (WebView) findViewById(R.id.webview);
+    WebView web = findViewById(R.id.webview);
     web.setWebViewClient(new WebViewClient() {
       @Override
       public void onPageFinished(WebView view, String url) {
